@@ -502,7 +502,7 @@ public class consonents extends AppCompatActivity {
 				// here. The text/plain type decides which apps are offered.
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
-				sendIntent.putExtra(Intent.EXTRA_TEXT,"Hey check out my app at: https://play.google.com/store/apps/details?id=com.example.learnlanguage;");
+				sendIntent.putExtra(Intent.EXTRA_TEXT,"Hey check out my app at: https://play.google.com/store/apps/details?id=com.example.learnlanguage");
 				sendIntent.setType("text/plain");
 				startActivity(sendIntent);
 				return true;
@@ -516,5 +516,12 @@ public class consonents extends AppCompatActivity {
 		// This is reached when no case returned true. Returning false lets the framework continue
 		// its normal handling of the item.
 		return false;
+	}
+
+	// The pool holds every decoded clip; it is released when the screen goes.
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
 	}
 }

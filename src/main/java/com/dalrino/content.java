@@ -258,7 +258,7 @@ public class content extends AppCompatActivity {
             // shared text.
             intent.setAction(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: " +
-							"https://play.google.com/store/apps/details?id=com.example.learn_rohingya;");
+							"https://play.google.com/store/apps/details?id=com.example.learn_rohingya");
 			 intent.setType("text/plain");
              startActivity(intent);
 			return true;

@@ -245,11 +245,18 @@ public class numerals extends AppCompatActivity
             intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: " +
-							"https://play.google.com/store/apps/details?id=com.example.learn_rohingya;");
+							"https://play.google.com/store/apps/details?id=com.example.learn_rohingya");
 			 intent.setType("text/plain");
              startActivity(intent);
 			return true;
         }
         	return false;
+    }
+
+    // The pool holds every decoded clip; it is released when the screen goes.
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
     }
 }

@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class splashscreen extends AppCompatActivity
 {
+	private Thread timer;
+	private volatile boolean away;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -26,10 +28,12 @@ public class splashscreen extends AppCompatActivity
      
       view.startAnimation(hs);
       // Show the splash for three seconds, then open the permission screen
-      Thread timer = new Thread(){
+      timer = new Thread(){
     	  public void run(){
     	  try{
               sleep(3000);
+              // While the user is away from the splash, wait for them to come back to it.
+              while (away) sleep(100);
               
               
               // getBaseContext is used because inside the Thread subclass, this refers to the
@@ -46,6 +50,28 @@ public class splashscreen extends AppCompatActivity
       }
   };
   timer.start();	      
+	}
+
+	@Override
+	protected void onStart()
+	{
+		super.onStart();
+		away = false;
+	}
+
+	@Override
+	protected void onStop()
+	{
+		away = true;
+		super.onStop();
+	}
+
+	/** A splash closed early (Back, or the system closing it) stops its timer, so it opens nothing. */
+	@Override
+	protected void onDestroy()
+	{
+		timer.interrupt();
+		super.onDestroy();
 	}
 
 

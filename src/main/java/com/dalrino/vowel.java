@@ -269,7 +269,7 @@ public class vowel extends AppCompatActivity {
                 // Implicit send of plain text, so the user chooses the app that shares the link.
                 android.content.Intent emailIntent = new android.content.Intent();
                 emailIntent.setAction(android.content.Intent.ACTION_SEND);
-                emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Hey check out my app at: https://play.google.com/store/apps/details?id=com.example.learnapp;");
+                emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Hey check out my app at: https://play.google.com/store/apps/details?id=com.example.learnapp");
                 emailIntent.setType("text/plain");
                 startActivity(emailIntent);
                 return true;
@@ -292,6 +292,13 @@ public class vowel extends AppCompatActivity {
         }
 
         return false;
+    }
+
+    // The pool holds every decoded clip; it is released when the screen goes.
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
     }
 
 

@@ -11,8 +11,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Each button of the lesson screens plays its own clip. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +32,14 @@ public class LessonTest {
 				R.raw.fa, R.raw.da, R.raw.dha, R.raw.ra, R.raw.rda, R.raw.za, R.raw.sa, R.raw.sha, R.raw.ka,
 				R.raw.ga, R.raw.la, R.raw.ma, R.raw.na, R.raw.wa, R.raw.kinnawa, R.raw.ya, R.raw.kinnaya,
 				R.raw.nga, R.raw.naiya});
+	}
+
+	@Test
+	public void leavingTheConsonantsReleasesTheirClips() throws Exception {
+		ActivityController<consonents> screen = Robolectric.buildActivity(consonents.class).setup();
+		SoundPool sounds = pool(screen.get());
+		screen.pause().stop().destroy();
+		assertEquals(0, (int) ReflectionHelpers.getField(sounds, "mState")); // the player's released state
 	}
 
 	@Test
@@ -56,13 +67,15 @@ public class LessonTest {
 	}
 
 	private static void assertEachPlays(Activity screen, int[] buttons, int[] clips) throws Exception {
-		java.lang.reflect.Field field = screen.getClass().getDeclaredField("soundPool");
-		field.setAccessible(true);
-		ShadowSoundPool sounds = shadowOf((SoundPool) field.get(screen));
+		ShadowSoundPool sounds = shadowOf(pool(screen));
 		for (int i = 0; i < buttons.length; i++) {
 			sounds.clearPlayed();
 			screen.findViewById(buttons[i]).performClick();
 			assertTrue(screen.getResources().getResourceEntryName(buttons[i]), sounds.wasResourcePlayed(clips[i]));
 		}
+	}
+
+	private static SoundPool pool(Activity screen) {
+		return ReflectionHelpers.getField(screen, "soundPool");
 	}
 }
