@@ -66,7 +66,7 @@ public class LessonTest {
 		assertTrue(screen.isFinishing());
 	}
 
-	private static void assertEachPlays(Activity screen, int[] buttons, int[] clips) throws Exception {
+	private static void assertEachPlays(Activity screen, int[] buttons, int[] clips) {
 		ShadowSoundPool sounds = shadowOf(pool(screen));
 		for (int i = 0; i < buttons.length; i++) {
 			sounds.clearPlayed();
