@@ -115,7 +115,7 @@ public class consonents extends AppCompatActivity {
 		// This must run before any findViewById call, or those lookups return null and the
 		// setTypeface calls below fail.
 		setContentView(R.layout.consonents);
-			Toolbar toolbar = (Toolbar) findViewById(R.id.ahk_toolbar2);
+			Toolbar toolbar = findViewById(R.id.ahk_toolbar2);
 			// This must come before the getSupportActionBar calls, which return null until a
 			// toolbar is installed. It throws if the theme already supplies its own action bar.
 			setSupportActionBar(toolbar);
@@ -135,7 +135,7 @@ public class consonents extends AppCompatActivity {
 
 		MobileAds.initialize(this,  "ca-app-pub-0000000000000000~0000000000");
 		// The layout must contain a view with id admain, or the loadAd call throws.
-		adView =(AdView)findViewById(R.id.admain);
+		adView =findViewById(R.id.admain);
 		AdRequest adRequest=new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -146,113 +146,113 @@ public class consonents extends AppCompatActivity {
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-			butalif=(Button)findViewById(R.id.butalif);
+			butalif=findViewById(R.id.butalif);
 			// This one typeface object is applied to all 28 letter buttons. The letters depend on
 			// this font to render.
 			Typeface rhg=Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			butalif.setTypeface(rhg);
 
-			butba=(Button)findViewById(R.id.butba);
+			butba=findViewById(R.id.butba);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			butba.setTypeface(rhg);
 
-			butta=(Button)findViewById(R.id.butta);
+			butta=findViewById(R.id.butta);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			butta.setTypeface(rhg);
 
-			butsa=(Button)findViewById(R.id.butsa);
+			butsa=findViewById(R.id.butsa);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			butsa.setTypeface(rhg);
 
-			butjim=(Button)findViewById(R.id.butjim);
+			butjim=findViewById(R.id.butjim);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			butjim.setTypeface(rhg);
 
-			ha=(Button)findViewById(R.id.ha);
+			ha=findViewById(R.id.ha);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			ha.setTypeface(rhg);
 
-			khow=(Button)findViewById(R.id.khow);
+			khow=findViewById(R.id.khow);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			khow.setTypeface(rhg);
 
-			daal=(Button)findViewById(R.id.daal);
+			daal=findViewById(R.id.daal);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			daal.setTypeface(rhg);
 
-			zaal=(Button)findViewById(R.id.zaal);
+			zaal=findViewById(R.id.zaal);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			zaal.setTypeface(rhg);
 
-			ra=(Button)findViewById(R.id.ra);
+			ra=findViewById(R.id.ra);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			ra.setTypeface(rhg);
 
-			za=(Button)findViewById(R.id.za);
+			za=findViewById(R.id.za);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			za.setTypeface(rhg);
 
-			sin=(Button)findViewById(R.id.sin);
+			sin=findViewById(R.id.sin);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			sin.setTypeface(rhg);
 
-			chin=(Button)findViewById(R.id.chin);
+			chin=findViewById(R.id.chin);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			chin.setTypeface(rhg);
 
-			suwad=(Button)findViewById(R.id.suwaad);
+			suwad=findViewById(R.id.suwaad);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			suwad.setTypeface(rhg);
 
-			duwaad=(Button)findViewById(R.id.duwaad);
+			duwaad=findViewById(R.id.duwaad);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			duwaad.setTypeface(rhg);
 
-			tuwa=(Button)findViewById(R.id.tuwa);
+			tuwa=findViewById(R.id.tuwa);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			tuwa.setTypeface(rhg);
 
-			zuwa=(Button)findViewById(R.id.zuwa);
+			zuwa=findViewById(R.id.zuwa);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			zuwa.setTypeface(rhg);
 
-			ain=(Button)findViewById(R.id.ain);
+			ain=findViewById(R.id.ain);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			ain.setTypeface(rhg);
 
-			gain=(Button)findViewById(R.id.gain);
+			gain=findViewById(R.id.gain);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			gain.setTypeface(rhg);
 
-			fa=(Button)findViewById(R.id.fa);
+			fa=findViewById(R.id.fa);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			fa.setTypeface(rhg);
 
-			kawf=(Button)findViewById(R.id.kawf);
+			kawf=findViewById(R.id.kawf);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			kawf.setTypeface(rhg);
 
-			kaaf=(Button)findViewById(R.id.kaaf);
+			kaaf=findViewById(R.id.kaaf);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			kaaf.setTypeface(rhg);
 
-			laam=(Button)findViewById(R.id.laam);
+			laam=findViewById(R.id.laam);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			laam.setTypeface(rhg);
 
-			mim=(Button)findViewById(R.id.mim);
+			mim=findViewById(R.id.mim);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			mim.setTypeface(rhg);
-			nun=(Button)findViewById(R.id.nun);
+			nun=findViewById(R.id.nun);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			nun.setTypeface(rhg);
-			wow=(Button)findViewById(R.id.wow);
+			wow=findViewById(R.id.wow);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			wow.setTypeface(rhg);
-			hasmall=(Button)findViewById(R.id.hasmall);
+			hasmall=findViewById(R.id.hasmall);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			hasmall.setTypeface(rhg);
-			ya=(Button)findViewById(R.id.ya);
+			ya=findViewById(R.id.ya);
 			Typeface.createFromAsset(getAssets(),"fonts/rhg.ttf");
 			ya.setTypeface(rhg);
 

@@ -36,7 +36,7 @@ public class content extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.content);
-		Toolbar toolbar=(Toolbar)findViewById(R.id.toolbarcontent);
+		Toolbar toolbar=findViewById(R.id.toolbarcontent);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -50,7 +50,7 @@ public class content extends AppCompatActivity {
 		// The ad SDK is initialized before the banner request so the request has a ready SDK.
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-		adView = (AdView) findViewById(R.id.admain);
+		adView = findViewById(R.id.admain);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
         
@@ -66,7 +66,7 @@ public class content extends AppCompatActivity {
 		AdRequest adRequest3=new AdRequest.Builder().build();
 		mInterstitialAd.loadAd(adRequest3);
         
-		final Button cons=(Button)findViewById(R.id.consonentbut);
+		final Button cons=findViewById(R.id.consonentbut);
 		// One typeface is created and reused for every button on this screen.
 		Typeface font=android.graphics.Typeface.createFromAsset(getAssets(), "fonts/rus1.otf");
 		cons.setTypeface(font);
@@ -108,7 +108,7 @@ public class content extends AppCompatActivity {
 
 			});
 		
-		Button vow=(Button)findViewById(R.id.vowelbut);
+		Button vow=findViewById(R.id.vowelbut);
 		Typeface=android.graphics.Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
 		vow.setTypeface(font);
 		vow.setOnClickListener(new View.OnClickListener(){
@@ -133,7 +133,7 @@ public class content extends AppCompatActivity {
 						Intent n=new Intent(content.this, vowel.class);
 						startActivity(n);}}});
 		
-		Button numerals=(Button)findViewById(R.id.numerals);
+		Button numerals=findViewById(R.id.numerals);
 		Typeface=android.graphics.Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
 		numerals.setTypeface(font);
 		numerals.setOnClickListener(new View.OnClickListener(){
@@ -158,7 +158,7 @@ public class content extends AppCompatActivity {
 						startActivity(n);
 					}}});
 		
-		Button books=(Button)findViewById(R.id.books);
+		Button books=findViewById(R.id.books);
 		Typeface=android.graphics.Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
 		books.setTypeface(font);
 		books.setOnClickListener(new View.OnClickListener(){
@@ -184,7 +184,7 @@ public class content extends AppCompatActivity {
 					}
 				}});
 		
-		Button memo=(Button)findViewById(R.id.rateus);
+		Button memo=findViewById(R.id.rateus);
 		Typeface=android.graphics.Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
 		memo.setTypeface(font);
 		memo.setOnClickListener(new View.OnClickListener(){

@@ -47,7 +47,7 @@ public class numerals extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.numerals);
 		// The toolbar's navigation arrow finishes this screen and returns to the previous one.
-		Toolbar toolbar=(Toolbar) findViewById(R.id.ahk_toolbarn);
+		Toolbar toolbar=findViewById(R.id.ahk_toolbarn);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle("Numerals");
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -62,7 +62,7 @@ public class numerals extends AppCompatActivity
 		// The ad SDK is initialized before the banner request.
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-		adView = (AdView) findViewById(R.id.admain);
+		adView = findViewById(R.id.admain);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
         
@@ -78,38 +78,38 @@ public class numerals extends AppCompatActivity
 		mInterstitialAd.loadAd(adRequest3);
 		// Sound Playing 
 				
-				sifir=(Button)findViewById(R.id.sifir);
+				sifir=findViewById(R.id.sifir);
 				// One typeface instance is shared by all eleven buttons.
 				Typeface number=Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				sifir.setTypeface(number);
-				aek=(Button)findViewById(R.id.aek);
+				aek=findViewById(R.id.aek);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				aek.setTypeface(number);
-				dui=(Button)findViewById(R.id.dui);
+				dui=findViewById(R.id.dui);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				dui.setTypeface(number);
-				tin=(Button)findViewById(R.id.tin);
+				tin=findViewById(R.id.tin);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				tin.setTypeface(number);
-				sair=(Button)findViewById(R.id.sair);
+				sair=findViewById(R.id.sair);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				sair.setTypeface(number);
-				fans=(Button)findViewById(R.id.fans);
+				fans=findViewById(R.id.fans);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				fans.setTypeface(number);
-				sow=(Button)findViewById(R.id.sow);
+				sow=findViewById(R.id.sow);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				sow.setTypeface(number);
-				haat=(Button)findViewById(R.id.haat);
+				haat=findViewById(R.id.haat);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				haat.setTypeface(number);
-				ansto=(Button)findViewById(R.id.ansto);
+				ansto=findViewById(R.id.ansto);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				ansto.setTypeface(number);
-				no=(Button)findViewById(R.id.now);
+				no=findViewById(R.id.now);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				no.setTypeface(number);
-				dosh=(Button)findViewById(R.id.dosh);
+				dosh=findViewById(R.id.dosh);
 				Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
 				dosh.setTypeface(number);
 				// SoundPool.Builder needs API 21. Older devices use the constructor on the music

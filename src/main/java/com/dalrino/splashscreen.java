@@ -20,7 +20,7 @@ public class splashscreen extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 	   setContentView(R.layout.splash);
 
-       ImageView view = (ImageView) findViewById(R.id.imageView1);
+       ImageView view = findViewById(R.id.imageView1);
 	  
 	   
       

@@ -61,7 +61,7 @@ public class vowel extends AppCompatActivity {
         setContentView(R.layout.vowel);
         // The layout must contain this toolbar. getSupportActionBar() below only returns the bar
         // after setSupportActionBar has run.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.ahk_toolbarv);
+        Toolbar toolbar = findViewById(R.id.ahk_toolbarv);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("Vowels");
@@ -80,7 +80,7 @@ public class vowel extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Get the Ad View
-        adView = (AdView)findViewById(R.id.admain);
+        adView = findViewById(R.id.admain);
         // Add  Ad Request Builder and Load the Ad
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
@@ -100,45 +100,45 @@ public class vowel extends AppCompatActivity {
 
 
 //////all fonts//////
-        aafor = (Button)findViewById(R.id.aafor);
+        aafor = findViewById(R.id.aafor);
         // One Typeface is built from fonts/rhg.ttf and shared by all ten buttons. If the asset is
         // missing, createFromAsset throws and the screen fails to open.
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         aafor.setTypeface(typeFace1);
 
-        efor = (Button)findViewById(R.id.efor);
+        efor = findViewById(R.id.efor);
         Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         efor.setTypeface(typeFace1);
 
-        ufor = (Button)findViewById(R.id.ufor);
+        ufor = findViewById(R.id.ufor);
         Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         ufor.setTypeface(typeFace1);
 
-        aefor = (Button)findViewById(R.id.aefor);
+        aefor = findViewById(R.id.aefor);
         Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         aefor.setTypeface(typeFace1);
 
-        ofor = (Button)findViewById(R.id.ofor);
+        ofor = findViewById(R.id.ofor);
         Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         ofor.setTypeface(typeFace1);
 
-        nakhonna = (Button)findViewById(R.id.nakhonna);
+        nakhonna = findViewById(R.id.nakhonna);
         Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         nakhonna.setTypeface(typeFace1);
 
-        harbai= (Button)findViewById(R.id.harbai);
+        harbai= findViewById(R.id.harbai);
         Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         harbai.setTypeface(typeFace1);
 
-        tela = (Button)findViewById(R.id.tela);
+        tela = findViewById(R.id.tela);
         Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         tela.setTypeface(typeFace1);
 
-        tana = (Button)findViewById(R.id.tana);
+        tana = findViewById(R.id.tana);
         Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         tana.setTypeface(typeFace1);
 
-        tossi = (Button)findViewById(R.id.tossi);
+        tossi = findViewById(R.id.tossi);
         Typeface.createFromAsset(getAssets(), "fonts/rhg.ttf");
         tossi.setTypeface(typeFace1);
 
