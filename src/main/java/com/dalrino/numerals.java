@@ -115,7 +115,7 @@ public class numerals extends AppCompatActivity
 				// SoundPool.Builder needs API 21. Older devices use the constructor on the music
 				// stream. Both allow up to 5 clips at once. On a sixth overlapping tap, the pool
 				// stops the lowest-priority stream, and among equal priorities the oldest one.
-				if (Build.VERSION.SDK_INT >= 21)
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 					soundPool = new SoundPool.Builder().setMaxStreams(5).build();
 				else
 					soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);

@@ -147,7 +147,7 @@ public class vowel extends AppCompatActivity {
 
 
 //////SoundPool.Builder needs API 21, older versions use the constructor////////
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             // At most 5 samples sound at once. A sixth play stops the lowest-priority stream, the
             // oldest if priorities tie.
             soundPool = new SoundPool.Builder().setMaxStreams(5).build();
@@ -267,9 +267,9 @@ public class vowel extends AppCompatActivity {
 
             case R.id.share:
                 // Implicit send of plain text, so the user chooses the app that shares the link.
-                android.content.Intent emailIntent = new android.content.Intent();
-                emailIntent.setAction(android.content.Intent.ACTION_SEND);
-                emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Hey check out my app at: https://play.google.com/store/apps/details?id=com.example.learnapp");
+                Intent emailIntent = new Intent();
+                emailIntent.setAction(Intent.ACTION_SEND);
+                emailIntent.putExtra(Intent.EXTRA_TEXT,"Hey check out my app at: https://play.google.com/store/apps/details?id=com.example.learnapp");
                 emailIntent.setType("text/plain");
                 startActivity(emailIntent);
                 return true;
