@@ -27,7 +27,7 @@ import com.google.android.gms.ads.MobileAds;
 public class content extends AppCompatActivity {
 	
 	final Context context=this;
-	private Typeface Typeface;
+	private Typeface typeface;
 	private InterstitialAd interstitial;
 	private InterstitialAd mInterstitialAd;
 	private AdView mBannerAdView;
@@ -68,7 +68,7 @@ public class content extends AppCompatActivity {
         
 		final Button cons=findViewById(R.id.consonentbut);
 		// One typeface is created and reused for every button on this screen.
-		Typeface font=android.graphics.Typeface.createFromAsset(getAssets(), "fonts/rus1.otf");
+		Typeface font=Typeface.createFromAsset(getAssets(), "fonts/rus1.otf");
 		cons.setTypeface(font);
 		cons.setOnClickListener(new View.OnClickListener(){
 
@@ -109,7 +109,7 @@ public class content extends AppCompatActivity {
 			});
 		
 		Button vow=findViewById(R.id.vowelbut);
-		Typeface=android.graphics.Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
+		typeface=Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
 		vow.setTypeface(font);
 		vow.setOnClickListener(new View.OnClickListener(){
 
@@ -134,7 +134,7 @@ public class content extends AppCompatActivity {
 						startActivity(n);}}});
 		
 		Button numerals=findViewById(R.id.numerals);
-		Typeface=android.graphics.Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
+		typeface=Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
 		numerals.setTypeface(font);
 		numerals.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -159,7 +159,7 @@ public class content extends AppCompatActivity {
 					}}});
 		
 		Button books=findViewById(R.id.books);
-		Typeface=android.graphics.Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
+		typeface=Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
 		books.setTypeface(font);
 		books.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -184,10 +184,10 @@ public class content extends AppCompatActivity {
 					}
 				}});
 		
-		Button memo=findViewById(R.id.rateus);
-		Typeface=android.graphics.Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
-		memo.setTypeface(font);
-		memo.setOnClickListener(new View.OnClickListener(){
+		Button about=findViewById(R.id.rateus);
+		typeface=Typeface.createFromAsset(getAssets(),"fonts/rus1.otf");
+		about.setTypeface(font);
+		about.setOnClickListener(new View.OnClickListener(){
 
 				@Override
 				public void onClick(View p1)

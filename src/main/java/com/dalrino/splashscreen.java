@@ -24,9 +24,9 @@ public class splashscreen extends AppCompatActivity
 	  
 	   
       
-       Animation hs = AnimationUtils.loadAnimation(this, R.anim.splashanim);
+       Animation animation = AnimationUtils.loadAnimation(this, R.anim.splashanim);
      
-      view.startAnimation(hs);
+      view.startAnimation(animation);
       // Show the splash for three seconds, then open the permission screen
       timer = new Thread(){
     	  public void run(){

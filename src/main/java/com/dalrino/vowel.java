@@ -259,19 +259,19 @@ public class vowel extends AppCompatActivity {
         switch(item.getItemId()){
 
             case R.id.meet:
-                Intent msngr = ahkter_fb.getOpenFacebookIntent(vowel.this,"fb://profile/100000000000000","https://mobile.facebook.com/profile.php?id=100000000000000");
-                startActivity(msngr);
+                Intent facebookIntent = ahkter_fb.getOpenFacebookIntent(vowel.this,"fb://profile/100000000000000","https://mobile.facebook.com/profile.php?id=100000000000000");
+                startActivity(facebookIntent);
                 return true;
 
 
 
             case R.id.share:
                 // Implicit send of plain text, so the user chooses the app that shares the link.
-                Intent emailIntent = new Intent();
-                emailIntent.setAction(Intent.ACTION_SEND);
-                emailIntent.putExtra(Intent.EXTRA_TEXT,"Hey check out my app at: https://play.google.com/store/apps/details?id=com.example.learnapp");
-                emailIntent.setType("text/plain");
-                startActivity(emailIntent);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Hey check out my app at: https://play.google.com/store/apps/details?id=com.example.learnapp");
+                sendIntent.setType("text/plain");
+                startActivity(sendIntent);
                 return true;
 
 
