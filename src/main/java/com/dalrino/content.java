@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -63,8 +62,7 @@ public class content extends AppCompatActivity {
 		// One interstitial is shared by all five buttons. It starts loading here so it can be
 		// ready by the first tap.
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		AdRequest adRequest3=new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest3);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
         
 		final Button cons=findViewById(R.id.consonentbut);
 		// One typeface is created and reused for every button on this screen.
@@ -218,8 +216,7 @@ public class content extends AppCompatActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
     {
-        MenuInflater menuinflater = getMenuInflater();
-        menuinflater.inflate(R.menu.option_menu, menu);
+        getMenuInflater().inflate(R.menu.option_menu, menu);
         
 		return true;
     }
@@ -231,7 +228,6 @@ public class content extends AppCompatActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem menuitem)
     {
-        Uri uri;
         Intent intent;
         if(menuitem.getItemId() == R.id.aboutdeveloper) {
            intent = new Intent(content.this, about.class);
@@ -240,9 +236,7 @@ public class content extends AppCompatActivity {
         }
         if(menuitem.getItemId() == R.id.moreapp) {
         	
-        	uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
-        	
-             Intent browseIntent = new Intent(Intent.ACTION_VIEW, uri);
+             Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
             startActivity(browseIntent);
             
 			return false;

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -74,8 +73,7 @@ public class numerals extends AppCompatActivity
 		mInterstitialAd=new InterstitialAd(this);
 		// Loading starts here. This screen only loads the interstitial and never shows it.
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		AdRequest adRequest3=new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest3);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 		// Sound Playing 
 				
 				sifir=findViewById(R.id.sifir);
@@ -145,11 +143,11 @@ public class numerals extends AppCompatActivity
 						soundPool.play(n1, 1, 1, 0, 0, 1);
 					}
 				});
-				dui.setOnClickListener((new View.OnClickListener() {
+				dui.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						soundPool.play(n2, 1, 1, 0, 0, 1);
 					}
-				}));
+				});
 				tin.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						soundPool.play(n3, 1, 1, 0, 0, 1);
@@ -206,8 +204,7 @@ public class numerals extends AppCompatActivity
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
     {
-        MenuInflater menuinflater = getMenuInflater();
-        menuinflater.inflate(R.menu.option_menu, menu);
+        getMenuInflater().inflate(R.menu.option_menu, menu);
         
 		return true;
     }
@@ -218,7 +215,6 @@ public class numerals extends AppCompatActivity
 	@Override
 	public boolean onOptionsItemSelected(MenuItem menuitem)
     {
-        Uri uri;
         Intent intent;
         if(menuitem.getItemId() == R.id.aboutdeveloper) {
            intent = new Intent(this, about.class);
@@ -227,9 +223,7 @@ public class numerals extends AppCompatActivity
         }
         if(menuitem.getItemId() == R.id.moreapp) {
         	
-        	uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
-        	
-             Intent browseIntent = new Intent(Intent.ACTION_VIEW, uri);
+             Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
             startActivity(browseIntent);
             
 			return false;
